@@ -41,6 +41,7 @@ public class McUIManager {
         if(dialogLibaoShow)return;
         dlv=new DialogLibaoView(view);
         dlv.show();
+        dialogLibaoShow=true;
     }
     /**
      * Expects showDialogView to have run first; dlv is null until then.

@@ -1,0 +1,6 @@
+package com.melvolio.hrjla;
+
+import android.app.Application;
+
+public class ChBaseApplication extends Application {
+}

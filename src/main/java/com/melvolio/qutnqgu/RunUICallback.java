@@ -1,0 +1,5 @@
+package com.melvolio.qutnqgu;
+
+public interface RunUICallback {
+    void uiCallBack();
+}
