@@ -50,8 +50,7 @@ public class McUIManager {
         dlv.dismiss();
     }
     public void addViewButton(View view){
-        // Both -2 values are WRAP_CONTENT, so the view sizes to its content.
-        FrameLayout.LayoutParams vlp=new FrameLayout.LayoutParams(-2,-2);
-        ((Activity) actContext).addContentView(view,vlp);
+        ((Activity) actContext).addContentView(view,new FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.WRAP_CONTENT,FrameLayout.LayoutParams.WRAP_CONTENT));
     }
 }
